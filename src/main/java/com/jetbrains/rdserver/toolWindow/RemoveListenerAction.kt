@@ -7,7 +7,7 @@ import java.beans.PropertyChangeListener
 /**
  * Calling this detaches the listener from the content it watches.
  */
-private class RemoveListenerAction(
+internal class RemoveListenerAction(
     private val content: Content,
     private val listener: PropertyChangeListener,
 ) : () -> Unit {
