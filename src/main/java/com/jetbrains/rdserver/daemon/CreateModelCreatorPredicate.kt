@@ -7,7 +7,7 @@ import java.util.function.Predicate
  * Selects creators whose accept returns true for this fixed range marker.
  */
 internal class CreateModelCreatorPredicate(private val rangeMarker: RangeMarkerEx) : Predicate<BackendRangeMarkerModelCreator> {
-  override fun test(it: BackendRangeMarkerModelCreator): Boolean {
-    return it.accept(rangeMarker)
+  override fun test(creator: BackendRangeMarkerModelCreator): Boolean {
+    return creator.accept(rangeMarker)
   }
 }

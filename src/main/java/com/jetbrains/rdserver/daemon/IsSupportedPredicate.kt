@@ -7,7 +7,7 @@ import java.util.function.Predicate
  * Same test as CreateModelCreatorPredicate: passes creators accepting the captured marker.
  */
 internal class IsSupportedPredicate(private val rangeMarker: RangeMarkerEx) : Predicate<BackendRangeMarkerModelCreator> {
-  override fun test(it: BackendRangeMarkerModelCreator): Boolean {
-    return it.accept(rangeMarker)
+  override fun test(creator: BackendRangeMarkerModelCreator): Boolean {
+    return creator.accept(rangeMarker)
   }
 }
